@@ -37,7 +37,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public final void loadAd() {
-        // appOpenAd is set only by callback c and is never reset in this class. Once a value is
+        // appOpenAd is set by callback c and cleared in onStart once shown. While a value is
         // held, no further request is made.
         if (appOpenAd != null) {
             return;
@@ -67,6 +67,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isShowingAd && appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
             appOpenAd.c(currentActivity);
+            appOpenAd = null;
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

@@ -9,12 +9,15 @@ import ads.AdTracker;
 import f.g_2;
 
 public class Privacy_Policy extends g_2 {
+    private final Handler handler = new Handler();
 
     @Override
     public void onBackPressed() {
         // Back press goes to worldjakat_MainActivity2 through the ad-aware path and does not
         // finish this screen.
         Intent intent = new Intent(Privacy_Policy.this, worldjakat_MainActivity2.class);
+        // A launch that an earlier press scheduled is dropped, so only one screen opens.
+        handler.removeCallbacksAndMessages(null);
         startNextActivity(intent);
     }
 
@@ -35,7 +38,7 @@ public class Privacy_Policy extends g_2 {
             startActivity(intent);
             AdTracker.onScreenOpened();
         } else if (SplashActivity.interstitialAd != null) {
-            (new Handler()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startActivity(intent);
@@ -47,7 +50,7 @@ public class Privacy_Policy extends g_2 {
             }, 500);
         } else {
             if (SplashActivity.showAds) {
-                (new Handler()).postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Repeats until showAds turns false or interstitialAd becomes non-null.

@@ -11,13 +11,15 @@ import android.widget.LinearLayout;
 import f.g_2;
 
 public class thank extends g_2 {
+    private Handler h;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_thank);
 
-        final Handler h = new Handler();
+        h = new Handler();
         ImageView img = (ImageView) this.findViewById(R.id.imageView);
         Animation i = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.card_fade_in);
         LinearLayout  logo = (LinearLayout) this.findViewById(R.id.thanks);
@@ -36,8 +38,8 @@ public class thank extends g_2 {
 
 
 
-        // The posted runnable is never removed here, so the exit fires 20000 ms after onCreate
-        // whatever is on screen.
+        // The posted runnable is removed in onDestroy, so the exit fires 20000 ms after onCreate
+        // only while this screen has not been destroyed.
         h.postDelayed(new Runnable() {
 
             @Override
@@ -48,5 +50,11 @@ public class thank extends g_2 {
 
             }
         }, 20000); // Time in milliseconds
+    }
+
+    @Override
+    public void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -34,7 +34,7 @@ public class AppOpenAdTest {
     }
 
     @Test
-    public void firstStartLoadsTheAdAndReturningFromBackgroundShowsIt() {
+    public void firstStartLoadsTheAdAndReturningFromBackgroundShowsItOnce() {
         Robolectric.setupContentProvider(InitializationProvider.class,
                 RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
         ActivityController<worldjakat_MainActivity2> main =
@@ -42,12 +42,22 @@ public class AppOpenAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Can not show ad.", "onStart"), messages("AppOpenManager"));
 
+        returnFromBackground(main);
+        assertTrue(messages("AppOpenManager").contains("Will show ad."));
+        String shown = "v3.a_2 " + AdIds.appOpenAdUnitId + " shown over " + main.get();
+        assertEquals(Arrays.asList(shown), messages("Ads"));
+
+        // The shown ad is used up: the next return requests a fresh one, the one after shows it.
+        returnFromBackground(main);
+        assertEquals(Arrays.asList(shown), messages("Ads"));
+        returnFromBackground(main);
+        assertEquals(Arrays.asList(shown, shown), messages("Ads"));
+    }
+
+    private static void returnFromBackground(ActivityController<worldjakat_MainActivity2> main) {
         main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        main.start().resume();
-
-        assertTrue(messages("AppOpenManager").contains("Will show ad."));
-        assertEquals(Arrays.asList("v3.a_2 " + AdIds.appOpenAdUnitId + " shown over " + main.get()),
-                messages("Ads"));
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThankTest {
@@ -43,12 +44,12 @@ public class ThankTest {
         System.setSecurityManager(null);
     }
 
-    private static thank openThank() {
+    private static ActivityController<thank> openThank() {
         worldjakat_MainActivity2 main = Robolectric.buildActivity(worldjakat_MainActivity2.class).setup().get();
         main.onBackPressed();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(thank.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(thank.class, next).setup().get();
+        return Robolectric.buildActivity(thank.class, next).setup();
     }
 
     private static void assertExits(Runnable action) {
@@ -62,7 +63,7 @@ public class ThankTest {
 
     @Test
     public void backOnMainOpensThankAndATapEndsTheApp() {
-        final thank screen = openThank();
+        final thank screen = openThank().get();
         assertNotNull(((ImageView) screen.findViewById(R.id.imageView)).getDrawable());
 
         assertExits(new Runnable() {
@@ -76,7 +77,7 @@ public class ThankTest {
 
     @Test
     public void thankEndsTheAppAfter20Seconds() {
-        thank screen = openThank();
+        thank screen = openThank().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         assertFalse(screen.isFinishing());
 
@@ -87,5 +88,14 @@ public class ThankTest {
             }
         });
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void leavingThankWithBackKeepsTheAppRunning() {
+        ActivityController<thank> screen = openThank();
+        screen.get().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
     }
 }
