@@ -317,7 +317,7 @@ public class StyleableResources implements xe, up0, i3.c_2 {
         // Throwable.addSuppressed rejects that case with IllegalArgumentException, so without this
         // check a failure could be replaced by a new one.
         if (target != exception) {
-            c8.b_2.a.a(target, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(target, exception);
         }
     }
 
