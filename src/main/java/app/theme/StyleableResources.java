@@ -1,6 +1,5 @@
 package app.theme;
 
-import f5.ga0;
 import f5.gf;
 import f5.hn1;
 import f5.kg0;
@@ -13,7 +12,6 @@ import f5.zf;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the styleable attribute arrays and a few shared static objects, and implements xe, up0 and
@@ -256,14 +254,13 @@ public class StyleableResources implements xe, up0, i3.c_2 {
     }
 
     /**
-     * Turns the payload held by temp into a byte array and wraps it in an e3.b_2. The payload must
+     * Turns the payload held by resource into a byte array and wraps it in an e3.b_2. The payload must
      * be an h3.c_2, or the cast throws ClassCastException.
      */
     @Override
-    public w2.x g(w2.x temp, u2.h_2 liveDataResponse) {
+    public w2.x g(w2.x resource, u2.h_2 options) {
         // Copies the GIF data into a byte array, reusing the backing array when it spans the whole buffer
-        ByteBuffer buffer = ((h3.c_2) temp.get()).i.a.a.g().asReadOnlyBuffer();
-        AtomicReference bufferRef = q3.a_2.a;
+        ByteBuffer buffer = ((h3.c_2) resource.get()).i.a.a.g().asReadOnlyBuffer();
         q3.a_2.b_2 backing;
         // Both checks must pass before array() is called. ByteBuffer.array() throws
         // ReadOnlyBufferException on a read-only buffer and UnsupportedOperationException when no
@@ -302,7 +299,6 @@ public class StyleableResources implements xe, up0, i3.c_2 {
 
     @Override
     public we[] zza() {
-        int ignored = ga0.E;
         return new we[]{
                 new zf(),
                 new gf()
