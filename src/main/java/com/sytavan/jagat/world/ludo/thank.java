@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import f.g_2;
 
 public class thank extends g_2 {
-    private Handler h;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,12 +19,12 @@ public class thank extends g_2 {
 
         setContentView(R.layout.activity_thank);
 
-        h = new Handler();
-        ImageView img = (ImageView) this.findViewById(R.id.imageView);
-        Animation i = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.card_fade_in);
-        LinearLayout  logo = (LinearLayout) this.findViewById(R.id.thanks);
+        handler = new Handler();
+        ImageView img = this.findViewById(R.id.imageView);
+        Animation cardFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.card_fade_in);
+        LinearLayout thanks = this.findViewById(R.id.thanks);
         // Tapping the layout and the 20-second timer end the app in the same way.
-        logo.setOnClickListener(new View.OnClickListener() {
+        thanks.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class thank extends g_2 {
 
         // The posted runnable is removed in onDestroy, so the exit fires 20000 ms after onCreate
         // only while this screen has not been destroyed.
-        h.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -54,7 +54,7 @@ public class thank extends g_2 {
 
     @Override
     public void onDestroy() {
-        h.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
