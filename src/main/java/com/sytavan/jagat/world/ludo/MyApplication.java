@@ -10,10 +10,9 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        final AdsInitListener initializationCompleteCallback = new AdsInitListener();
-        n2_2.b().c(this, initializationCompleteCallback);
+        n2_2.b().c(this, new AdsInitListener());
         // The instance is not stored. The registrations in its constructor keep it referenced.
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
 
     }
 

@@ -56,7 +56,7 @@ public class Privacy_Policy extends g_2 {
                         // Repeats until showAds turns false or interstitialAd becomes non-null.
                         startNextActivity(intent);
                     }
-                }, (long) 500);
+                }, 500);
             } else {
                 startActivity(intent);
                 AdTracker.onScreenOpened();
